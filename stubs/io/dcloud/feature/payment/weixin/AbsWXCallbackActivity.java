@@ -1,0 +1,4 @@
+// A plain stand-in for DCloud's class of this name.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {}
